@@ -2,7 +2,7 @@ package br.com.syvania.sb.encoding;
 
 import java.io.IOException;
 
-import sun.misc.BASE64Decoder;
+import java.util.Base64;
 
 public class EncodeUtil {
 
@@ -13,10 +13,8 @@ public class EncodeUtil {
 	 * @return
 	 */
 	public static byte[] decode(String base64binary) throws IOException{
-		// A new decoder is created on each call, so this static method shares no state between
-		// callers.
-		BASE64Decoder decoder = new BASE64Decoder();
-		byte[] retorno = decoder.decodeBuffer(base64binary);
+		// The MIME decoder is thread-safe and, like the old decoder, skips line breaks.
+		byte[] retorno = Base64.getMimeDecoder().decode(base64binary);
 		
 		return retorno;
 	}
