@@ -14,6 +14,6 @@ public interface NETSMSDatasourceConfigEJB extends EJBObject {
 
 	public String getRandomActiveDatasources() throws RemoteException;
 
-	public void setCurrentDatasource(String string) throws RemoteException;
+	public void setCurrentDatasource(String datasource) throws RemoteException;
 
 }
