@@ -13,10 +13,8 @@ public class EncodeUtil {
 	 * @return
 	 */
 	public static byte[] decode(String base64binary) throws IOException{
-		// The MIME decoder is thread-safe and, like the old decoder, skips line breaks.
-		byte[] retorno = Base64.getMimeDecoder().decode(base64binary);
-		
-		return retorno;
+		// The MIME decoder is thread-safe and skips line breaks.
+		return Base64.getMimeDecoder().decode(base64binary);
 	}
 	
 }
